@@ -19,9 +19,6 @@ public class Config {
 
     public static final boolean SPLASH_SCREEN_ACTIVATED = true;
     public static final boolean REMAIN_SPLASH_OPTION = true;
-    /**
-     * 1300 ms is 1.3 seconds.
-     */
     public static final int SPLASH_TIMEOUT = 1300; // measured in milliseconds
     public static final double SCALE_SPLASH_IMAGE = 50;
 
