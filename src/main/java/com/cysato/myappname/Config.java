@@ -33,10 +33,6 @@ public class Config {
 
     public static String HOME_URL = "http://" + HOST; // Homepage / Landingpage of your Website or WebApp.
     public static final String FACEBOOK_URL = "";
-    /**
-     * These arrays are not final, so both the reference and the elements can change at runtime.
-     * While empty they have length 0, so a loop over them runs no iterations.
-     */
     public static String[] BROWSER_WHITELIST = {};
     public static String[] BROWSER_BLACKLIST = {};
     public static String[] ALWAYS_OPEN_IN_INAPP_TAB = {""};
@@ -77,10 +73,6 @@ public class Config {
     public static final boolean EXIT_APP_BY_BACK_BUTTON_HOMEPAGE = true;
     public static final boolean EXIT_APP_DIALOG = true;
 
-    /**
-     * Package-private, so only classes in com.cysato.myappname can read it. The same holds
-     * for the other fields below that lack public.
-     */
     static final int filePickerMode = 0;
     public static final boolean HIDE_HORIZONTAL_SCROLLBAR = false;
     public static final boolean HIDE_VERTICAL_SCROLLBAR = false;
@@ -105,10 +97,6 @@ public class Config {
     public static final boolean IS_DEEP_LINKING_ENABLED = true;
     public static final boolean ENABLE_PULL_REFRESH = false;
 
-    /**
-     * Unlike most neighbouring flags this one is not final, so it can be switched at runtime and
-     * is not inlined into callers.
-     */
     public static boolean BLOCK_SELF_SIGNED_AND_FAULTY_SSL_CERTS = false;
     public static final boolean FIREBASE_PUSH_ENABLED = false;
     public static final boolean FIREBASE_PUSH_ENHANCE_WEBVIEW_URL = false;
@@ -143,11 +131,6 @@ public class Config {
     public static boolean USE_FACEBOOK_ADS = false;
     public static boolean ENABLE_REWARDED_ADS = false;
     public static boolean USE_REWARDED_ADS_WHERE_POSSIBLE = false;
-    /**
-     * Arrays.asList gives a fixed-size list, so set works but add or remove throws
-     * UnsupportedOperationException. The field itself is not final and can be pointed at another
-     * list.
-     */
     public static List<String> AD_TRIGGER_URLS = Arrays.asList("thanks.html");
     // file extensions that are downloaded instead of displayed
     public static List<String> downloadableExtension = Collections.unmodifiableList(Arrays.asList(".epub",
